@@ -24,7 +24,7 @@ public class HomesBuildsItemGroup extends CanbuildModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a one-item stack of NoobHomeItem.block.
-				return new ItemStack(NoobHomeItem.block, (int) (1));
+				return new ItemStack(NoobHomeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
